@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.tags;
+
+public interface TagKey {
+	static String create(String registry, String id) { return "#" + id; }
+}
